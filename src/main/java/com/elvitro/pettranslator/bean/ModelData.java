@@ -593,7 +593,7 @@ public class ModelData {
             R.drawable.dog_small_10,
             R.drawable.dog_small_11,
             R.drawable.dog_small_12,
-            R.drawable.dog_small_26,
+            R.drawable.dog_small_13,
             R.drawable.dog_small_14,
             R.drawable.dog_small_15,
             R.drawable.dog_small_16,

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.elvitro.pettranslator.R;
 import com.elvitro.pettranslator.adapter.DogAdapter;
 import com.elvitro.pettranslator.adapter.DogWhistleAdapter;
@@ -157,7 +158,7 @@ public class ThreeFragment extends BaseFragment {
         dogWhistleAdapter.setNewData(dogWhistleBeans);
 
 
-        catAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        catAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The click position indexes catBeans directly, so this relies on the adapter
@@ -166,13 +167,13 @@ public class ThreeFragment extends BaseFragment {
 
             }
         });
-        dogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        dogAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 onItem(dogBeans.get(position));
             }
         });
-        dogWhistleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        dogWhistleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 onItem(dogWhistleBeans.get(position));

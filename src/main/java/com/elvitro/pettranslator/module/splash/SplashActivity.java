@@ -16,10 +16,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.elvitro.adlibrary.AdConstants;
 import com.elvitro.adlibrary.AdManager;
-import com.elvitro.adlibrary.MobclickManager;
 import com.elvitro.adlibrary.SplashAdInteractionListener;
 import com.elvitro.pettranslator.LockApplication;
 import com.elvitro.pettranslator.R;
+import com.elvitro.pettranslator.manager.MobclickManager;
 import com.elvitro.pettranslator.module.MainActivity;
 import com.elvitro.pettranslator.utils.CrashHandlerUtils;
 import com.elvitro.pettranslator.utils.FileUtils;
