@@ -50,8 +50,7 @@ public class ThreeFragmentTest {
     }
 
     private void assertList(int count, int columns, String firstName) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        idle(0);
         assertEquals(count, list.getAdapter().getItemCount());
         assertEquals(columns, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
         assertEquals(firstName, ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
@@ -78,8 +77,7 @@ public class ThreeFragmentTest {
     @Test
     public void tappingAnItemPlaysItsSoundUntilTheRepeatsAreDone() throws Exception {
         activity.findViewById(R.id.rb_two).performClick();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        idle(0);
         MediaPlayerService.getInstance().setSoundCount(1);
         list.getChildAt(2).performClick();
         idle(0);
