@@ -7,7 +7,6 @@ import android.os.Vibrator;
 import com.elvitro.pettranslator.Media;
 import com.elvitro.pettranslator.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +33,6 @@ public class MediaPlayerServiceTest {
     @Before
     public void setUp() {
         Media.setUp();
-    }
-
-    @After
-    public void tearDown() {
-        service.setNoPlayMedia(false);
-        service.setCompletionListener(null);
     }
 
     private static void idle(long millis) {
