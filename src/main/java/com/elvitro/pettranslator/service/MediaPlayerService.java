@@ -86,10 +86,11 @@ public class MediaPlayerService {
     public MediaPlayerService start() {
         if (!isNoPlayMedia) {
             try {
-                // The previous player is stopped before being replaced, so two sounds never
-                // overlap.
+                // The previous player is stopped and released before being replaced, so two sounds
+                // never overlap.
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
+                    mediaPlayer.release();
                 }
                 AssetFileDescriptor afd = context.getResources().openRawResourceFd(mediaRawId);
                 mediaPlayer = new MediaPlayer();
@@ -99,6 +100,7 @@ public class MediaPlayerService {
                         afd.getFileDescriptor(),
                         afd.getStartOffset(),
                         afd.getLength());
+                afd.close();
 
                 mediaPlayer.prepare();
 

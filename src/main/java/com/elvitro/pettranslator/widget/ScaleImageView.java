@@ -39,7 +39,7 @@ public class ScaleImageView extends AppCompatImageView {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // Press feedback shrinks the view to 90% and sets alpha to 80%. ACTION_UP
-                        // restores both to 1.
+                        // or ACTION_CANCEL restores both to 1.
                         setScaleX(0.9f);
                         setScaleY(0.9f);
                         setAlpha(0.8f);
@@ -47,6 +47,7 @@ public class ScaleImageView extends AppCompatImageView {
                             touchListener.actionDown();
                         }
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         setScaleX(1f);
                         setScaleY(1f);

@@ -31,4 +31,13 @@ public class ModelDataTest {
         assertBreeds(data.getCatBkList(), data.catBkText, "cat_small_");
         assertBreeds(data.getDogBkList(), data.dogBkText, "dog_small_");
     }
+
+    @Test
+    public void everyLanguageHasAsManyDogPhrasesAsChinese() {
+        for (String[] phrases : new String[][]{ModelData.dogPlayTitleen, ModelData.dogPlayTitlees,
+                ModelData.dogPlayTitlefr, ModelData.dogPlayTitlept, ModelData.dogPlayTitleja,
+                ModelData.dogPlayTitleru, ModelData.dogPlayTitlede, ModelData.dogPlayTitleko}) {
+            assertEquals(ModelData.dogPlayTitlezh.length, phrases.length);
+        }
+    }
 }

@@ -77,9 +77,9 @@ public class MediaPlayerServiceTest {
     }
 
     @Test
-    public void aNewSoundStopsThePreviousOne() {
+    public void aNewSoundStopsAndReleasesThePreviousOne() {
         service.setMediaRawId(R.raw.cat_0).start();
         service.setMediaRawId(R.raw.dog_0).start();
-        assertEquals(State.STOPPED, shadowOf(Media.players.get(Media.players.size() - 2)).getState());
+        assertEquals(State.END, shadowOf(Media.players.get(Media.players.size() - 2)).getState());
     }
 }

@@ -84,7 +84,7 @@ public class TwoFragment extends BaseFragment {
           tvRenPHint.setText(getResources().getString(R.string.Recording_too_short));
           new Handler().postDelayed(new Runnable() {
             public void run() {
-              tvRenPHint.setText(getResources().getString(R.string.Hold_recording));
+              tvRenPHint.setText(R.string.Hold_recording);
             }
           }, 2000);
         } else {
@@ -124,7 +124,7 @@ public class TwoFragment extends BaseFragment {
           tvMiaoPHint.setText(getResources().getString(R.string.Recording_too_short));
           new Handler().postDelayed(new Runnable() {
             public void run() {
-              tvMiaoPHint.setText(getResources().getString(R.string.Hold_recording));
+              tvMiaoPHint.setText(R.string.Hold_recording);
             }
           }, 2000);
         } else {
@@ -157,7 +157,7 @@ public class TwoFragment extends BaseFragment {
           // The random title stays for 4000 ms before the hold prompt returns.
           new Handler().postDelayed(new Runnable() {
             public void run() {
-              tvMiaoPHint.setText(getResources().getString(R.string.Hold_recording));
+              tvMiaoPHint.setText(R.string.Hold_recording);
             }
           }, 4000);
         }

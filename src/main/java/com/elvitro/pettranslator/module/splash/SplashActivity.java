@@ -221,6 +221,9 @@ public class SplashActivity extends AppCompatActivity implements EasyPermissions
      * ignored.
      */
     private void countDownTimer() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -34,12 +35,14 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(instrumentedPackages = "com.elvitro.pettranslator.module.fragment")
 public class TwoFragmentTest {
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     @Before
     public void setUp() {
         Media.setUp();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private void touch(int id, int action) {
@@ -88,6 +91,24 @@ public class TwoFragmentTest {
         assertTrue(((AnimationDrawable) activity.findViewById(R.id.iv_miao_p).getBackground()).isRunning());
         touch(R.id.iv_miao, MotionEvent.ACTION_UP);
         assertFalse(activity.findViewById(R.id.iv_miao_p).getBackground() instanceof AnimationDrawable);
+    }
+
+    @Test
+    public void cancelledHoldRestoresTheButtonAndEndsTheRecording() {
+        touch(R.id.iv_ren, MotionEvent.ACTION_DOWN);
+        touch(R.id.iv_ren, MotionEvent.ACTION_CANCEL);
+        assertEquals(1f, activity.findViewById(R.id.iv_ren).getScaleX(), 0f);
+        assertEquals(1f, activity.findViewById(R.id.iv_ren).getAlpha(), 0f);
+        assertFalse(activity.findViewById(R.id.iv_ren_p).getBackground() instanceof AnimationDrawable);
+    }
+
+    @Test
+    public void hintResetsPendingWhenTheScreenCloses_doNotCrash() {
+        hold(R.id.iv_ren, 100);
+        hold(R.id.iv_miao, 100);
+        hold(R.id.iv_miao, 1000);
+        controller.pause().stop().destroy();
+        idle(4000);
     }
 
     @Test
