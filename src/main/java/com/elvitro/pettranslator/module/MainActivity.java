@@ -13,7 +13,7 @@ import com.elvitro.pettranslator.module.fragment.TwoFragment;
 
 /**
  * The translator and the sound board in one container, switched by the tabs at the bottom. Both
- * stay attached, so the translator's delayed hint resets still find their fragment.
+ * stay attached, so each keeps its state across tab switches.
  */
 public class MainActivity extends AppCompatActivity {
 
