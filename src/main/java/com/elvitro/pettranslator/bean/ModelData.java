@@ -427,20 +427,20 @@ public class ModelData {
      * There are six commands per language, all in the same order. Index 0 is the sit command in
      * every variant.
      */
-    public static String[] dogBarksTitlezh = {"坐下", "握手", "过来", "待命", "前进", "站立"};
-    public static String[] dogBarksTitleen = {"Sit down", "Shake hands", "Come here", "Stand by", "Go forward", "Stand"};
-    public static String[] dogBarksTitlees = {"Siéntate", "Date la mano", "Ven aquí", "Espera", "Adelante", "Párate"};
-    public static String[] dogBarksTitlefr = {"Asseyez-vous", "Serrez la main", "Viens ici", "Attendez-vous", "Avancez", "Debout"};
-    public static String[] dogBarksTitlept = {"Sente-se", "Aperte a mão", "Venha aqui", "Espere", "Vá em frente", "Fique em pé"};
-    public static String[] dogBarksTitleja = {"座って", "握手して", "こっちに来て", "待機して", "前に行って", "立って"};
-    public static String[] dogBarksTitleru = {"Сесть", "Пожать друг другу руки", "Иди сюда", "Подожди", "Иди вперед", "Стой"};
-    public static String[] dogBarksTitlede = {"Setz dich", "Hände schütteln", "Komm her", "Bleib bereit", "Geh vorwärts", "Steh"};
-    public static String[] dogBarksTitleko = {"앉아", "악수", "이리 와", "대기", "앞으로 가", "일어서"};
+    public static String[] dogWhistleTitlezh = {"坐下", "握手", "过来", "待命", "前进", "站立"};
+    public static String[] dogWhistleTitleen = {"Sit down", "Shake hands", "Come here", "Stand by", "Go forward", "Stand"};
+    public static String[] dogWhistleTitlees = {"Siéntate", "Date la mano", "Ven aquí", "Espera", "Adelante", "Párate"};
+    public static String[] dogWhistleTitlefr = {"Asseyez-vous", "Serrez la main", "Viens ici", "Attendez-vous", "Avancez", "Debout"};
+    public static String[] dogWhistleTitlept = {"Sente-se", "Aperte a mão", "Venha aqui", "Espere", "Vá em frente", "Fique em pé"};
+    public static String[] dogWhistleTitleja = {"座って", "握手して", "こっちに来て", "待機して", "前に行って", "立って"};
+    public static String[] dogWhistleTitleru = {"Сесть", "Пожать друг другу руки", "Иди сюда", "Подожди", "Иди вперед", "Стой"};
+    public static String[] dogWhistleTitlede = {"Setz dich", "Hände schütteln", "Komm her", "Bleib bereit", "Geh vorwärts", "Steh"};
+    public static String[] dogWhistleTitleko = {"앉아", "악수", "이리 와", "대기", "앞으로 가", "일어서"};
 
     /**
-     * Six ids, whistle_0 to whistle_5, the same count as each dogBarksTitle array.
+     * Six ids, whistle_0 to whistle_5, the same count as each dogWhistleTitle array.
      */
-    public static int[] dogBarksIcon = {
+    public static int[] dogWhistleIcon = {
             R.mipmap.whistle_0,
             R.mipmap.whistle_1,
             R.mipmap.whistle_2,
@@ -449,10 +449,10 @@ public class ModelData {
             R.mipmap.whistle_5
     };
     /**
-     * R.raw ids for whistle_0 to whistle_5. The numbering matches dogBarksIcon, so index i in both
+     * R.raw ids for whistle_0 to whistle_5. The numbering matches dogWhistleIcon, so index i in both
      * arrays names the same whistle number.
      */
-    public static int[] dogBarksSoundIcon = {
+    public static int[] dogWhistleSoundIcon = {
             R.raw.whistle_0,
             R.raw.whistle_1,
             R.raw.whistle_2,

@@ -126,33 +126,33 @@ public class ThreeFragment extends BaseFragment {
         }
         dogAdapter.setNewData(dogBeans);
 
-        // Same length rule: dogBarksIcon sets the count for the dogBarksTitle arrays and
-        // dogBarksSoundIcon.
-        for (int i = 0; i < ModelData.dogBarksIcon.length; i++) {
+        // Same length rule: dogWhistleIcon sets the count for the dogWhistleTitle arrays and
+        // dogWhistleSoundIcon.
+        for (int i = 0; i < ModelData.dogWhistleIcon.length; i++) {
             ModelBean modelBean = new ModelBean();
             if ("zh".equalsIgnoreCase(lang)) {
-                modelBean.setName(ModelData.dogBarksTitlezh[i]);
+                modelBean.setName(ModelData.dogWhistleTitlezh[i]);
             }else if ("en".equalsIgnoreCase(lang)) {
-                modelBean.setName(ModelData.dogBarksTitleen[i]);
+                modelBean.setName(ModelData.dogWhistleTitleen[i]);
             }else if ("es".equalsIgnoreCase(lang)) {
-                modelBean.setName(ModelData.dogBarksTitlees[i]);
+                modelBean.setName(ModelData.dogWhistleTitlees[i]);
             }else if ("fr".equalsIgnoreCase(lang)) {
-                modelBean.setName(ModelData.dogBarksTitlefr[i]);
+                modelBean.setName(ModelData.dogWhistleTitlefr[i]);
             }else if ("pt".equalsIgnoreCase(lang)) {
-                modelBean.setName(ModelData.dogBarksTitlept[i]);
+                modelBean.setName(ModelData.dogWhistleTitlept[i]);
             }else if ("ja".equalsIgnoreCase(lang)) {
-                modelBean.setName(ModelData.dogBarksTitleja[i]);
+                modelBean.setName(ModelData.dogWhistleTitleja[i]);
             }else if ("ru".equalsIgnoreCase(lang)) {
-                modelBean.setName(ModelData.dogBarksTitleru[i]);
+                modelBean.setName(ModelData.dogWhistleTitleru[i]);
             }else if ("de".equalsIgnoreCase(lang)) {
-                modelBean.setName(ModelData.dogBarksTitlede[i]);
+                modelBean.setName(ModelData.dogWhistleTitlede[i]);
             }else if ("ko".equalsIgnoreCase(lang)) {
-                modelBean.setName(ModelData.dogBarksTitleko[i]);
+                modelBean.setName(ModelData.dogWhistleTitleko[i]);
             } else{
-                modelBean.setName(ModelData.dogBarksTitleen[i]);
+                modelBean.setName(ModelData.dogWhistleTitleen[i]);
             }
-            modelBean.setImg(ModelData.dogBarksIcon[i]);
-            modelBean.setVolume(ModelData.dogBarksSoundIcon[i]);
+            modelBean.setImg(ModelData.dogWhistleIcon[i]);
+            modelBean.setVolume(ModelData.dogWhistleSoundIcon[i]);
             dogWhistleBeans.add(modelBean);
         }
         dogWhistleAdapter.setNewData(dogWhistleBeans);

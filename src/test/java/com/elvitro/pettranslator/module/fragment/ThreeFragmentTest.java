@@ -63,7 +63,7 @@ public class ThreeFragmentTest {
         activity.findViewById(R.id.rb_two).performClick();
         assertList(18, 3, ModelData.dogTitleja[0]);
         activity.findViewById(R.id.rb_three).performClick();
-        assertList(6, 2, ModelData.dogBarksTitleja[0]);
+        assertList(6, 2, ModelData.dogWhistleTitleja[0]);
         activity.findViewById(R.id.rb_one).performClick();
         assertList(31, 3, ModelData.catTitleja[0]);
     }
