@@ -7,7 +7,7 @@ public class ModelBean {
 
     private String name;
     private int img;
-    private int volume;
+    private int sound;
 
     public String getName() {
         return name;
@@ -25,11 +25,11 @@ public class ModelBean {
         this.img = img;
     }
 
-    public int getVolume() {
-        return volume;
+    public int getSound() {
+        return sound;
     }
 
-    public void setVolume(int volume) {
-        this.volume = volume;
+    public void setSound(int sound) {
+        this.sound = sound;
     }
 }

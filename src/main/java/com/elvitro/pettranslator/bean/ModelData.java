@@ -233,11 +233,11 @@ public class ModelData {
     };
 
     /**
-     * Despite the name, this holds R.raw ids, which are raw resource files, not images. It has 31
+     * This holds R.raw ids, which are raw resource files, not images. It has 31
      * entries, cat_0 to cat_30, in the same numbering as catIcon. The ids are build-assigned and
      * should not be stored across builds.
      */
-    public static int[] catSoundIcon = {
+    public static int[] catSound = {
             R.raw.cat_0,
             R.raw.cat_1,
             R.raw.cat_2,
@@ -403,7 +403,7 @@ public class ModelData {
     /**
      * These are R.raw ids with 18 entries, dog_0 to dog_17, in the same numbering as dogIcon.
      */
-    public static int[] dogSoundIcon = {
+    public static int[] dogSound = {
             R.raw.dog_0,
             R.raw.dog_1,
             R.raw.dog_2,
@@ -452,7 +452,7 @@ public class ModelData {
      * R.raw ids for whistle_0 to whistle_5. The numbering matches dogWhistleIcon, so index i in both
      * arrays names the same whistle number.
      */
-    public static int[] dogWhistleSoundIcon = {
+    public static int[] dogWhistleSound = {
             R.raw.whistle_0,
             R.raw.whistle_1,
             R.raw.whistle_2,

@@ -58,7 +58,7 @@ public class VoicePlayDialog extends Dialog {
             public void onShow(DialogInterface dialog) {
                 // modelBean must be set before showing. Calling show() directly instead of
                 // showDialog leaves it null here.
-                MediaPlayerService.getInstance().initMedia(context).setMediaRawId(modelBean.getVolume()).start();
+                MediaPlayerService.getInstance().initMedia(context).setMediaRawId(modelBean.getSound()).start();
                 iv_photo.setBackgroundResource(R.drawable.anim_voice_play);
                 // The cast holds because the background was just set to anim_voice_play. It is set
                 // again on each show, which restarts the frames.

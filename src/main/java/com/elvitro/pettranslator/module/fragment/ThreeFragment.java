@@ -64,7 +64,7 @@ public class ThreeFragment extends BaseFragment {
         // Read once here, so a later locale change only applies when init runs again. Languages
         // outside the nine listed fall back to the English titles.
         String lang = Locale.getDefault().getLanguage();
-        // The loop bound comes from catIcon, so every catTitle array and catSoundIcon must be at
+        // The loop bound comes from catIcon, so every catTitle array and catSound must be at
         // least that long, or the lookup throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < ModelData.catIcon.length; i++) {
             ModelBean modelBean = new ModelBean();
@@ -90,12 +90,12 @@ public class ThreeFragment extends BaseFragment {
                 modelBean.setName(ModelData.catTitleen[i]);
             }
             modelBean.setImg(ModelData.catIcon[i]);
-            modelBean.setVolume(ModelData.catSoundIcon[i]);
+            modelBean.setSound(ModelData.catSound[i]);
             catBeans.add(modelBean);
         }
         catAdapter.setNewData(catBeans);
 
-        // Same length rule: dogIcon sets the count, so every dogTitle array and dogSoundIcon must
+        // Same length rule: dogIcon sets the count, so every dogTitle array and dogSound must
         // be at least as long.
         for (int i = 0; i < ModelData.dogIcon.length; i++) {
             ModelBean modelBean = new ModelBean();
@@ -121,13 +121,13 @@ public class ThreeFragment extends BaseFragment {
                 modelBean.setName(ModelData.dogTitleen[i]);
             }
             modelBean.setImg(ModelData.dogIcon[i]);
-            modelBean.setVolume(ModelData.dogSoundIcon[i]);
+            modelBean.setSound(ModelData.dogSound[i]);
             dogBeans.add(modelBean);
         }
         dogAdapter.setNewData(dogBeans);
 
         // Same length rule: dogWhistleIcon sets the count for the dogWhistleTitle arrays and
-        // dogWhistleSoundIcon.
+        // dogWhistleSound.
         for (int i = 0; i < ModelData.dogWhistleIcon.length; i++) {
             ModelBean modelBean = new ModelBean();
             if ("zh".equalsIgnoreCase(lang)) {
@@ -152,7 +152,7 @@ public class ThreeFragment extends BaseFragment {
                 modelBean.setName(ModelData.dogWhistleTitleen[i]);
             }
             modelBean.setImg(ModelData.dogWhistleIcon[i]);
-            modelBean.setVolume(ModelData.dogWhistleSoundIcon[i]);
+            modelBean.setSound(ModelData.dogWhistleSound[i]);
             dogWhistleBeans.add(modelBean);
         }
         dogWhistleAdapter.setNewData(dogWhistleBeans);

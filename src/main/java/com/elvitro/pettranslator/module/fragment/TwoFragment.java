@@ -89,11 +89,11 @@ public class TwoFragment extends BaseFragment {
           }, 2000);
         } else {
           Random random = new Random();
-          // Any index below dogSoundIcon.length is valid. For example, with 5 entries nextInt
+          // Any index below dogSound.length is valid. For example, with 5 entries nextInt
           // returns a value from 0 to 4.
-          int ran = random.nextInt(ModelData.dogSoundIcon.length);
+          int ran = random.nextInt(ModelData.dogSound.length);
           MediaPlayerService.getInstance().initMedia(getActivity()).
-                  setMediaRawId(ModelData.dogSoundIcon[ran]).start();
+                  setMediaRawId(ModelData.dogSound[ran]).start();
           tvRenPHint.setText(getResources().getString(R.string.Hold_recording));
 
         }

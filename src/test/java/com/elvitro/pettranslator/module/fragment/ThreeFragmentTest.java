@@ -84,7 +84,7 @@ public class ThreeFragmentTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof VoicePlayDialog && dialog.isShowing());
-        assertEquals(Media.sourceOf(ModelData.dogSoundIcon[2]), Media.last().getDataSource());
+        assertEquals(Media.sourceOf(ModelData.dogSound[2]), Media.last().getDataSource());
         idle(600);
         assertTrue(dialog.isShowing());
         idle(600);

@@ -67,7 +67,7 @@ public class TwoFragmentTest {
     public void humanToPet_longHoldPlaysADogSound_shortHoldIsTooShort() throws Exception {
         hold(R.id.iv_ren, 1000);
         List<Object> dogSounds = new ArrayList<>();
-        for (int raw : ModelData.dogSoundIcon) {
+        for (int raw : ModelData.dogSound) {
             dogSounds.add(Media.sourceOf(raw));
         }
         assertTrue(dogSounds.contains(Media.last().getDataSource()));
