@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class ArticleBrowserActivity extends AppCompatActivity {
 
-    public static void openBrowserActicity(Context context, String url, String title) {
+    public static void openBrowserActivity(Context context, String url, String title) {
         Intent intent = new Intent(context, ArticleBrowserActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("title", title);

@@ -133,10 +133,10 @@ public class MediaPlayerService {
             }
             vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             //长震动
-            long[] patter = {0, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000};
+            long[] pattern = {0, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000};
             // Index 0 is a 0 ms delay, then 1000 ms on/off pairs: 10 pulses over 19 seconds. -1
             // means no repeat.
-            vibrator.vibrate(patter, -1);
+            vibrator.vibrate(pattern, -1);
         }
 
         return this;

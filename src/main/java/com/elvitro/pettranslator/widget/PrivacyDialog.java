@@ -55,14 +55,14 @@ public class PrivacyDialog extends Dialog {
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ArticleBrowserActivity.openBrowserActicity(context, PrivacyDialog.PRIVACY_AGREEMENT, "隐私政策");
+                ArticleBrowserActivity.openBrowserActivity(context, PrivacyDialog.PRIVACY_AGREEMENT, "隐私政策");
             }
         }, 4, 4 + 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // 11 to 11+6=17 covers 《用户协议》.
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ArticleBrowserActivity.openBrowserActicity(context, PrivacyDialog.USER_AGREEMENT, "用户协议");
+                ArticleBrowserActivity.openBrowserActivity(context, PrivacyDialog.USER_AGREEMENT, "用户协议");
             }
         }, 11, 11 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // 4 to 17 colours both titles and the 与 between them.
