@@ -48,7 +48,7 @@ public class TwoFragment extends BaseFragment {
    * Press start time in milliseconds, shared by both buttons. It is reset to 0 after every
    * release.
    */
-  long currentTime = 0;
+  long pressTime = 0;
 
   @Override
   protected void init(View view) {
@@ -56,8 +56,8 @@ public class TwoFragment extends BaseFragment {
     ivRen.setTouchListener(new ScaleImageView.OnTouchListener() {
       @Override
       public void actionDown() {
-        currentTime = System.currentTimeMillis();
-        Log.e("currentTimeMillis 按下", currentTime + "");
+        pressTime = System.currentTimeMillis();
+        Log.e("currentTimeMillis 按下", pressTime + "");
         tvRenPHint.setText(getResources().getString(R.string.recording));
         // anim_recording_play must be an animation-list drawable, or the AnimationDrawable cast
         // below throws ClassCastException.
@@ -70,7 +70,7 @@ public class TwoFragment extends BaseFragment {
       public void actionUp() {
 
         Log.e("currentTimeMillis 抬起", System.currentTimeMillis() + "");
-        Log.e("currentTimeMillis 抬起", (System.currentTimeMillis() - currentTime) + "");
+        Log.e("currentTimeMillis 抬起", (System.currentTimeMillis() - pressTime) + "");
 
         ivRenP.clearAnimation();
 
@@ -78,9 +78,9 @@ public class TwoFragment extends BaseFragment {
         // off the view.
         ivRenP.setBackgroundResource(R.drawable.p3);// 此处换成了文件中静态图片，静止的
         // A hold shorter than 1000 ms counts as too short, and the hint returns to the hold prompt
-        // after 2000 ms. If currentTime is still 0, the difference is the whole clock value, so
+        // after 2000 ms. If pressTime is still 0, the difference is the whole clock value, so
         // the press counts as long.
-        if (System.currentTimeMillis() - currentTime < 1000) {
+        if (System.currentTimeMillis() - pressTime < 1000) {
           tvRenPHint.setText(getResources().getString(R.string.Recording_too_short));
           new Handler().postDelayed(new Runnable() {
             public void run() {
@@ -97,7 +97,7 @@ public class TwoFragment extends BaseFragment {
           tvRenPHint.setText(getResources().getString(R.string.Hold_recording));
 
         }
-        currentTime = 0;
+        pressTime = 0;
         AdManager adManager = new AdManager();
         // Runs on every ivRen release, whether the hold was short or long.
         adManager.loadInteractionExpressAd(getActivity());//加载插屏广告
@@ -106,7 +106,7 @@ public class TwoFragment extends BaseFragment {
     ivMiao.setTouchListener(new ScaleImageView.OnTouchListener() {
       @Override
       public void actionDown() {
-        currentTime = System.currentTimeMillis();
+        pressTime = System.currentTimeMillis();
         tvMiaoPHint.setText(getResources().getString(R.string.recording));
 
         ivMiaoP.setBackgroundResource(R.drawable.anim_recording_play);// 通过给背景设置播放动画
@@ -120,7 +120,7 @@ public class TwoFragment extends BaseFragment {
 
         ivMiaoP.setBackgroundResource(R.drawable.p3);// 此处换成了文件中静态图片，静止的
         // Same 1000 ms threshold and 2000 ms reset as the ivRen button.
-        if (System.currentTimeMillis() - currentTime < 1000) {
+        if (System.currentTimeMillis() - pressTime < 1000) {
           tvMiaoPHint.setText(getResources().getString(R.string.Recording_too_short));
           new Handler().postDelayed(new Runnable() {
             public void run() {
@@ -161,7 +161,7 @@ public class TwoFragment extends BaseFragment {
             }
           }, 4000);
         }
-        currentTime = 0;
+        pressTime = 0;
       }
     });
   }
