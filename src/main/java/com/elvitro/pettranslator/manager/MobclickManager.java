@@ -16,31 +16,31 @@ public class MobclickManager {
     /**
      * Call once before the other methods, which report through this configuration.
      */
-    public static void init(Application mActivity, String channel) {
+    public static void init(Application application, String channel) {
         if (!isDebug) {
-            UMConfigure.init(mActivity, "YOUR_UMENG_APP_KEY", channel, UMConfigure.DEVICE_TYPE_PHONE, null);
+            UMConfigure.init(application, "YOUR_UMENG_APP_KEY", channel, UMConfigure.DEVICE_TYPE_PHONE, null);
             UMConfigure.setProcessEvent(true);
         }
     }
 
     //所有统计
-    public static void onResume(Context mActivity) {
+    public static void onResume(Context context) {
         if (!isDebug) {
-            MobclickAgent.onResume(mActivity);
+            MobclickAgent.onResume(context);
         }
     }
 
     //所有统计
-    public static void onPause(Context mActivity) {
+    public static void onPause(Context context) {
         if (!isDebug) {
-            MobclickAgent.onPause(mActivity);
+            MobclickAgent.onPause(context);
         }
     }
 
     //自定义事件
-    public static void onEvent(Context mActivity, String key) {
+    public static void onEvent(Context context, String key) {
         if (!isDebug) {
-            MobclickAgent.onEvent(mActivity, key);
+            MobclickAgent.onEvent(context, key);
         }
     }
 
