@@ -134,7 +134,7 @@ public class SplashActivity extends AppCompatActivity implements EasyPermissions
                 .setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .setRetryCount(4);
 
-        getChannel((Application) LockApplication.getContext());
+        getChannel(LockApplication.getContext());
         MobclickManager.init((Application) LockApplication.getContext(), "OPPO平台");
 
         //创建App资源目录
